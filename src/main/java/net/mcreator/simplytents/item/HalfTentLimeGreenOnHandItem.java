@@ -1,0 +1,11 @@
+package net.mcreator.simplytents.item;
+
+import net.mcreator.simplytents.init.SimplytentsModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+public class HalfTentLimeGreenOnHandItem extends BlockItem {
+	public HalfTentLimeGreenOnHandItem() {
+		super(SimplytentsModBlocks.HALF_TENT_LIME_GREEN.get(), new Item.Properties());
+	}
+}
